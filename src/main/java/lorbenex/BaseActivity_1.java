@@ -1,0 +1,42 @@
+package lorbenex;
+
+public class BaseActivity_1
+	extends androidx.fragment.app.FragmentActivity
+	implements
+		mono.android.IGCUserPeer
+{
+
+
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+
+	private java.util.ArrayList refList;
+	public BaseActivity_1 () { super (); if (this.getClass () == BaseActivity_1.class) mono.android.TypeManager.Activate ("Phoenix.Platform.Droid.Client.BaseActivity`1, Phoenix.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public BaseActivity_1 (int contentLayoutId) { super (contentLayoutId); if (this.getClass () == BaseActivity_1.class) mono.android.TypeManager.Activate ("Phoenix.Platform.Droid.Client.BaseActivity`1, Phoenix.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Bind the overridden methods to their managed handlers
+		mono.android.Runtime.register ("Phoenix.Platform.Droid.Client.BaseActivity`1, Phoenix.Droid", BaseActivity_1.class, __md_methods);
+	}
+
+}
