@@ -130,7 +130,7 @@ public final class Runtime
 		Call call = new Call (self, args, n.getDeclaringClass (), n.getMethodName ().substring (2), n.getMethodType ());
 		Handler handler = handlers.get (List.of (n.getDeclaringClass (), n.getMethodName ()));
 		Object result = handler != null ? handler.invoke (call) : call.base ();
-		Class<?> r = n.getMethodType ().returnType ();
+		Class<?> r = call.type.returnType ();
 		return r.isPrimitive () ? result : r.cast (result);
 	}
 }

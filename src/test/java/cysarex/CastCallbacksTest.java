@@ -1,7 +1,6 @@
 package cysarex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 import com.google.android.gms.cast.CastDevice;
