@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 5: Cast callbacks reach the managed handlers with their arguments as they arrive. */
+/** Cast callbacks reach the managed handlers with their arguments as they arrive. */
 @RunWith (RobolectricTestRunner.class)
 public class CastCallbacksTest
 {

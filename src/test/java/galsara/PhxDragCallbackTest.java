@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: the app decides whether the app bar may be dragged. AppBarLayout can't be built here (its
+ * The app decides whether the app bar may be dragged. AppBarLayout can't be built here (its
  * constructor needs Material's theme, and there is no resource table), so canDrag gets null, as
  * the wrapper forwards whatever it gets.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 11 and 12: the adapters fill a RecyclerView through the managed side. */
+/** The adapters fill a RecyclerView through the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

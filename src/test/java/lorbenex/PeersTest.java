@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: every wrapper registers its method table once, activates its peer, holds and clears references. */
+/** Every wrapper registers its method table once, activates its peer, holds and clears references. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8 to 10: the modal activities and the screens' fragments run their lifecycle. */
+/** The modal activities and the screens' fragments run their lifecycle. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: loading animations report their end with the drawable that ended. */
+/** Loading animations report their end with the drawable that ended. */
 @RunWith (RobolectricTestRunner.class)
 public class AnimationCallbacksTest
 {
